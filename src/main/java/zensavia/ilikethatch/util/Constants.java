@@ -1,0 +1,6 @@
+package zensavia.ilikethatch.util;
+
+public class Constants
+{
+    public static final String MOD_ID = "ilikethatch";
+}
