@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class StairsBlock extends Block
+{
+    public StairsBlock(BlockState modelState, Properties properties) { super(properties); }
+}
