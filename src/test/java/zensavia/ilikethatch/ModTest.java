@@ -38,7 +38,7 @@ public class ModTest extends Assert
         var always = new Random() { public double nextDouble() { return 0; } };
         var grass = ModBlocks.grass_bale.func_176223_P().func_206870_a(HayBlock.field_176298_M, 2);
         var open = List.of(grass, grass.func_206870_a(GrassBaleBlock.DRYING_STAGE, 1), grass.func_206870_a(GrassBaleBlock.DRYING_STAGE, 2), ModBlocks.thatch_bale.func_176223_P().func_206870_a(HayBlock.field_176298_M, 2));
-        var times = List.of(13000, 1000, 2000, 3000);
+        var times = List.of(42000, 1000, 30000, 2000);
         var world = Launch.bales(grass);
         for(var tick = 0; tick < 4; tick++)
         {

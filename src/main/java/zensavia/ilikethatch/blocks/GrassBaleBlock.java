@@ -28,7 +28,7 @@ public class GrassBaleBlock extends HayBlock
     public void func_196267_b(BlockState blockStateIn, World worldIn, BlockPos blockPosIn, Random rand)
     {
         // only dries when the block above is open to the sky during daytime
-        if(worldIn.func_175710_j(blockPosIn.func_177984_a()) && 0 <= worldIn.func_72820_D() && worldIn.func_72820_D() <= 12000)
+        if(worldIn.func_175710_j(blockPosIn.func_177984_a()) && 0 <= worldIn.func_72820_D() % 24000 && worldIn.func_72820_D() % 24000 <= 12000)
         {
             if(rand.nextDouble() < 0.1)
             {
