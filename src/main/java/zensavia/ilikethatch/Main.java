@@ -56,12 +56,10 @@ public class Main
             Block thatch_bale = new HayBlock(Block.Properties.func_200949_a(Material.field_151577_b, MaterialColor.field_151673_t).func_200947_a(SoundType.field_185850_c).func_200944_c().func_200943_b(0.5f)).setRegistryName("thatch_bale");
 
             event.getRegistry().registerAll(
-                new Block[]{
-                    new GrassBaleBlock().setRegistryName("grass_bale"),
-                    thatch_bale,
-                    new SlabBlock(Block.Properties.func_200950_a(thatch_bale)).setRegistryName("thatch_bale_slab"),
-                    new ThatchStairsBlock(thatch_bale.func_176223_P(), Block.Properties.func_200950_a(thatch_bale)).setRegistryName("thatch_bale_stairs")
-                }
+                new GrassBaleBlock().setRegistryName("grass_bale"),
+                thatch_bale,
+                new SlabBlock(Block.Properties.func_200950_a(thatch_bale)).setRegistryName("thatch_bale_slab"),
+                new ThatchStairsBlock(thatch_bale.func_176223_P(), Block.Properties.func_200950_a(thatch_bale)).setRegistryName("thatch_bale_stairs")
             );
         }
 
@@ -69,12 +67,10 @@ public class Main
         public static void onRegisterItem(final RegistryEvent.Register<Item> event)
         {
             event.getRegistry().registerAll(
-                new Item[]{
-                    new BlockItem(ModBlocks.grass_bale, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.grass_bale.getRegistryName()),
-                    new BlockItem(ModBlocks.thatch_bale, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.thatch_bale.getRegistryName()),
-                    new BlockItem(ModBlocks.thatch_bale_slab, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.thatch_bale_slab.getRegistryName()),
-                    new BlockItem(ModBlocks.thatch_bale_stairs, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.thatch_bale_stairs.getRegistryName()),
-                }
+                new BlockItem(ModBlocks.grass_bale, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.grass_bale.getRegistryName()),
+                new BlockItem(ModBlocks.thatch_bale, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.thatch_bale.getRegistryName()),
+                new BlockItem(ModBlocks.thatch_bale_slab, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.thatch_bale_slab.getRegistryName()),
+                new BlockItem(ModBlocks.thatch_bale_stairs, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(ModBlocks.thatch_bale_stairs.getRegistryName())
             );
         }
     }
