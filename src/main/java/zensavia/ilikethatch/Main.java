@@ -23,11 +23,12 @@ import org.apache.logging.log4j.Logger;
 import zensavia.ilikethatch.blocks.GrassBaleBlock;
 import zensavia.ilikethatch.blocks.ThatchStairsBlock;
 import zensavia.ilikethatch.objectholders.ModBlocks;
+import zensavia.ilikethatch.util.Constants;
 
-@Mod("ilikethatch")
+@Mod(Constants.MOD_ID)
 public class Main
 {
-    public static Logger logger = LogManager.getLogger("ilikethatch");
+    public static Logger logger = LogManager.getLogger(Constants.MOD_ID);
 
     public Main()
     {
